@@ -37,7 +37,7 @@ public class AchievementConnection {
 	 */
 	public static String postData(RunData data) throws IOException {
 		HttpClient httpclient = HttpClients.createDefault();
-		HttpPost httppost = new HttpPost("http://runs.example/api");
+		HttpPost httppost = new HttpPost(System.getProperty("ftba.runsUrl", "http://runs.example/api"));
 
 		httppost.setEntity(new ByteArrayEntity(SerializationUtil.GSON.toJson(data).getBytes()));
 		httppost.setHeader("User-Agent", "FTB_ACHIEVEMENTS");

@@ -1,0 +1,6 @@
+package me.modmuss50.ftba.files.config;
+
+public class CrusherTrigger {
+
+	public String achievement;
+}

@@ -1,0 +1,6 @@
+// Other mod's stand-in.
+package WayofTime.bloodmagic.api.altar;
+public enum EnumAltarTier {
+	ONE, TWO, THREE, FOUR, FIVE, SIX;
+	public int toInt() { return ordinal() + 1; }
+}

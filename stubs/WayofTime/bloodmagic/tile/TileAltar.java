@@ -1,0 +1,4 @@
+// Other mod's stand-in.
+package WayofTime.bloodmagic.tile;
+import net.minecraft.tileentity.TileEntity;
+public class TileAltar extends TileEntity {}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package com.mojang.authlib;
+public class GameProfile {
+	private final String name;
+	public GameProfile(String name) { this.name = name; }
+	public String getName() { return name; }
+}

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.util.text;
+import net.minecraft.util.text.event.HoverEvent;
+public class Style {
+	public TextFormatting color;
+	public HoverEvent hoverEvent;
+	public Style func_150238_a(TextFormatting color) { this.color = color; return this; }
+	public Style func_150209_a(HoverEvent event) { hoverEvent = event; return this; }
+}

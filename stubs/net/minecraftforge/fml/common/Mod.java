@@ -1,0 +1,6 @@
+// Mod loader stand-in.
+package net.minecraftforge.fml.common;
+public @interface Mod {
+	String modid();
+	@interface EventHandler {}
+}

@@ -1,0 +1,8 @@
+// Mod loader stand-in.
+package net.minecraftforge.fml.common.event;
+import java.io.File;
+public class FMLPreInitializationEvent {
+	private final File configDirectory;
+	public FMLPreInitializationEvent(File configDirectory) { this.configDirectory = configDirectory; }
+	public File getModConfigurationDirectory() { return configDirectory; }
+}

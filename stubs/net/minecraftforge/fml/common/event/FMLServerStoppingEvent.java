@@ -1,0 +1,3 @@
+// Mod loader stand-in.
+package net.minecraftforge.fml.common.event;
+public class FMLServerStoppingEvent {}

@@ -1,0 +1,6 @@
+// Mod loader stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

@@ -1,0 +1,3 @@
+// Mixin library stand-in.
+package reborncore.common.network;
+public interface INetworkPacket {}
