@@ -4,6 +4,6 @@ import net.minecraft.util.text.event.HoverEvent;
 public class Style {
 	public TextFormatting color;
 	public HoverEvent hoverEvent;
-	public Style func_150238_a(TextFormatting color) { this.color = color; return this; }
-	public Style func_150209_a(HoverEvent event) { hoverEvent = event; return this; }
+	public void func_150238_a(TextFormatting color) { this.color = color; }
+	public void func_150209_a(HoverEvent event) { hoverEvent = event; }
 }

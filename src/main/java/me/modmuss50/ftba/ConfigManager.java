@@ -25,6 +25,7 @@ public class ConfigManager {
 
 	public static void load(File file) throws IOException {
 		config = file.exists() ? SerializationUtil.GSON.fromJson(FileUtils.readFileToString(file, "UTF-8"), ConfigFormat.class) : null;
+		achievements.clear();
 		if(config == null){
 			return;
 		}
