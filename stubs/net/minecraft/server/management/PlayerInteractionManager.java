@@ -2,6 +2,6 @@
 package net.minecraft.server.management;
 import net.minecraft.world.GameType;
 public class PlayerInteractionManager {
-	public GameType gameType = GameType.SURVIVAL;
+	private final GameType gameType = GameType.SURVIVAL;
 	public GameType func_73081_b() { return gameType; }
 }
