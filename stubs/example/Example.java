@@ -1,4 +1,4 @@
-// The example plays the host: starts the mod from run/ and runs a formed crusher at tick 60.
+// Plays the host: starts the mod from run/ and runs a formed crusher at tick 60.
 package example;
 import java.io.*;
 import java.net.InetSocketAddress;
@@ -40,7 +40,7 @@ public class Example {
 		runsServer.stop();
 	}
 
-	// Stand-in for the runs server: keeps each run and answers with its number and size.
+	// Runs server stand-in: keeps each run, answers with its number and size.
 	public static class RunsServer {
 		public final List<JsonObject> runs = new Vector<>();
 		private final HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

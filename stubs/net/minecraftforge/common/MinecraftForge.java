@@ -1,4 +1,4 @@
-// Mod loader stand-in: the event bus calls the registered classes' @SubscribeEvent methods.
+// Mod loader stand-in: the event bus calls registered @SubscribeEvent methods.
 package net.minecraftforge.common;
 import java.lang.reflect.Method;
 import java.util.*;

@@ -7,9 +7,9 @@ import java.io.StringWriter;
 import org.apache.commons.io.IOUtils;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ByteArrayEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 
 import reborncore.common.util.serialization.SerializationUtil;
@@ -36,24 +36,25 @@ public class AchievementConnection {
 	 * IOException from the request or the read propagate.
 	 */
 	public static String postData(RunData data) throws IOException {
-		HttpClient httpclient = HttpClients.createDefault();
-		HttpPost httppost = new HttpPost(System.getProperty("ftba.runsUrl", "http://runs.example/api"));
+		try (CloseableHttpClient httpclient = HttpClients.createDefault()) {
+			HttpPost httppost = new HttpPost(System.getProperty("ftba.runsUrl", "http://runs.example/api"));
 
-		httppost.setEntity(new ByteArrayEntity(SerializationUtil.GSON.toJson(data).getBytes()));
-		httppost.setHeader("User-Agent", "FTB_ACHIEVEMENTS");
-		HttpResponse response = httpclient.execute(httppost);
-		HttpEntity entity = response.getEntity();
+			httppost.setEntity(new ByteArrayEntity(SerializationUtil.GSON.toJson(data).getBytes()));
+			httppost.setHeader("User-Agent", "FTB_ACHIEVEMENTS");
+			HttpResponse response = httpclient.execute(httppost);
+			HttpEntity entity = response.getEntity();
 
-		// Callers get "Error" only on this path, so a body that is literally "Error" looks the
-		// same.
-		if (entity != null) {
-			InputStream inputStream = entity.getContent();
-			StringWriter writer = new StringWriter();
-			IOUtils.copy(inputStream, writer);
-			String theString = writer.toString();
-			inputStream.close();
-			return theString;
+			// Callers get "Error" only on this path, so a body that is literally "Error" looks the
+			// same.
+			if (entity != null) {
+				InputStream inputStream = entity.getContent();
+				StringWriter writer = new StringWriter();
+				IOUtils.copy(inputStream, writer);
+				String theString = writer.toString();
+				inputStream.close();
+				return theString;
+			}
+			return "Error";
 		}
-		return "Error";
 	}
 }
