@@ -84,7 +84,7 @@ public class CustomAchivement extends Achievement {
 			NBTTagCompound bookTag = stack.func_77978_p();
 			String title = bookTag.func_74779_i("title");
 
-			// An invalid book or a title failing func_151246_b falls back to the achievement name.
+			// An invalid book or an empty title falls back to the achievement name.
 			if (!StringUtils.func_151246_b(title))
 			{
 				return title;
