@@ -50,9 +50,9 @@ public class AchievementConnection {
 				InputStream inputStream = entity.getContent();
 				StringWriter writer = new StringWriter();
 				IOUtils.copy(inputStream, writer);
-				String theString = writer.toString();
+				String body = writer.toString();
 				inputStream.close();
-				return theString;
+				return body;
 			}
 			return "Error";
 		}
